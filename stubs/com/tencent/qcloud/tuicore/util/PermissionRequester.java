@@ -1,0 +1,7 @@
+// Stand-in for TUICore's class.
+package com.tencent.qcloud.tuicore.util;
+
+public class PermissionRequester {
+	public static class PermissionActivity extends android.app.Activity {
+	}
+}
