@@ -13,18 +13,18 @@ import com.tencent.rtmp.video.TXScreenCapture;
  * Each helper forwards one framework call unchanged, so callers must check the API level first.
  */
 public final class b$$ExternalSyntheticApiModelOutline0 {
-    public static ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity tXScreenCaptureAssistantActivity, Intent intent) {
+    public static ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity activity, Intent intent) {
         // startForegroundService exists only from API 26.
-        return tXScreenCaptureAssistantActivity.startForegroundService(intent);
+        return activity.startForegroundService(intent);
     }
 
-    public static void m(PermissionActivity activity, String[] strArr, int requestCode) {
+    public static void m(PermissionActivity activity, String[] permissions, int requestCode) {
         // requestPermissions exists from API 23, and results come back with this requestCode.
-        activity.requestPermissions(strArr, requestCode);
+        activity.requestPermissions(permissions, requestCode);
     }
 
-    public static void m(PermissionRequester.PermissionActivity activity, String[] strArr, int requestCode) {
-        activity.requestPermissions(strArr, requestCode);
+    public static void m(PermissionRequester.PermissionActivity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
     }
 
     public static void m(ScreenCaptureService screenCaptureService, int id, Notification notification, int foregroundServiceType) {
